@@ -1,0 +1,21 @@
+package app.privacy.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.tellarex.app.Activities.GoldActivity;
+import com.tellarex.app.Activities.IdinputActivity;
+
+public class GoldToIdinputClickL implements View.OnClickListener {
+
+    public final GoldActivity activity;
+
+    public GoldToIdinputClickL(final GoldActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.startActivity(new Intent(activity, IdinputActivity.class));
+    }
+}

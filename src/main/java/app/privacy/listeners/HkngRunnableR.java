@@ -1,0 +1,17 @@
+package app.privacy.listeners;
+
+import com.tellarex.app.Activities.HkngActivity;
+
+public class HkngRunnableR implements Runnable {
+
+    public final HkngActivity activity;
+
+    public HkngRunnableR(final HkngActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        HkngActivity.showServerImport(this.activity);
+    }
+}

@@ -1,0 +1,17 @@
+package app.privacy.listeners;
+
+import com.tellarex.app.Activities.HkngActivity;
+
+public class HkngRunnableS implements Runnable {
+
+    public final HkngActivity activity;
+
+    public HkngRunnableS(final HkngActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        HkngActivity.showImportCompleted(this.activity);
+    }
+}
