@@ -3,7 +3,7 @@ package app.text;
 import android.content.Context;
 import android.util.Log;
 
-import b.p.a.D;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.startapp.sdk.adsbase.infoevents.e;
 
@@ -14,8 +14,9 @@ public class Strings {
         return String.valueOf(obj).length() + i;
     }
 
-    public static String appendDescription(D d2, StringBuilder sb) {
-        sb.append(d2.l());
+    public static String appendDescription(RecyclerView d2, StringBuilder sb) {
+        sb.append(" " + d2 + ", adapter:" + d2.getAdapter() + ", layout:" + d2.getLayoutManager()
+                + ", context:" + d2.getContext());
         return sb.toString();
     }
 

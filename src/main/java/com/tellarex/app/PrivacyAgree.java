@@ -14,7 +14,7 @@ import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.a.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.privacy.NoUnderlineSpan;
 import app.privacy.PrivacyAgreeClickListener;
@@ -22,7 +22,7 @@ import app.privacy.PrivacyCheckListener;
 
 import com.tellarex.app.Activities.SplashActivity;
 
-public class PrivacyAgree extends n {
+public class PrivacyAgree extends AppCompatActivity {
 
     //UI ELEMENTS USED IN LAYOUT
     public RelativeLayout rootLayout;

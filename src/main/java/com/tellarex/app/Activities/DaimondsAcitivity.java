@@ -5,19 +5,19 @@ import android.view.MenuItem;
 
 import androidx.cardview.widget.CardView;
 
-import b.a.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.privacy.listeners.DaimondsCard1Click;
-import app.privacy.listeners.DaimondsCard2Click;
-import app.privacy.listeners.DaimondsCard3Click;
-import app.privacy.listeners.DaimondsCard4Click;
-import app.privacy.listeners.DaimondsCard5AdClick;
-import app.privacy.listeners.DaimondsCard6AdClick;
+import app.privacy.listeners.DaimondsToIdinputClickA;
+import app.privacy.listeners.DaimondsToIdinputClickB;
+import app.privacy.listeners.DaimondsToIdinputClickC;
+import app.privacy.listeners.DaimondsToIdinputClickD;
+import app.privacy.listeners.DaimondsToIdinputAdClickE;
+import app.privacy.listeners.DaimondsToIdinputAdClickF;
 
 import com.tellarex.app.R;
 import com.startapp.sdk.adsbase.StartAppAd;
 
-public class DaimondsAcitivity extends n {
+public class DaimondsAcitivity extends AppCompatActivity {
 
     public CardView diamondCard1;
     public CardView diamondCard2;
@@ -32,21 +32,21 @@ public class DaimondsAcitivity extends n {
         // setContentView is how we utilize the XML we wrote here.
         setContentView(R.layout.activity_daimonds);
 
-        b.a.a.a_2 actionBar = j();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
-            actionBar.c(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         diamondCard1 = findViewById(R.id.btn_1);
-        diamondCard1.setOnClickListener(new DaimondsCard1Click(this));
+        diamondCard1.setOnClickListener(new DaimondsToIdinputClickA(this));
         diamondCard2 = findViewById(R.id.btn_2);
-        diamondCard2.setOnClickListener(new DaimondsCard2Click(this));
+        diamondCard2.setOnClickListener(new DaimondsToIdinputClickB(this));
         diamondCard3 = findViewById(R.id.btn_3);
-        diamondCard3.setOnClickListener(new DaimondsCard3Click(this));
+        diamondCard3.setOnClickListener(new DaimondsToIdinputClickC(this));
         diamondCard4 = findViewById(R.id.btn_4);
-        diamondCard4.setOnClickListener(new DaimondsCard4Click(this));
+        diamondCard4.setOnClickListener(new DaimondsToIdinputClickD(this));
         diamondCard5 = findViewById(R.id.btn_5);
-        diamondCard5.setOnClickListener(new DaimondsCard5AdClick(this));
+        diamondCard5.setOnClickListener(new DaimondsToIdinputAdClickE(this));
         diamondCard6 = findViewById(R.id.btn_6);
-        diamondCard6.setOnClickListener(new DaimondsCard6AdClick(this));
+        diamondCard6.setOnClickListener(new DaimondsToIdinputAdClickF(this));
         //FUNCTIONS HERE ARE USED FOR FUNCTIONING OF ACTIVITY
     }
 

@@ -5,18 +5,18 @@ import android.view.MenuItem;
 
 import androidx.cardview.widget.CardView;
 
-import b.a.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.privacy.listeners.GoldCard1Click;
-import app.privacy.listeners.GoldCard2Click;
-import app.privacy.listeners.GoldCard3Click;
-import app.privacy.listeners.GoldCard4Click;
-import app.privacy.listeners.GoldCard5Click;
-import app.privacy.listeners.GoldCard6Click;
+import app.privacy.listeners.GoldToIdinputClickG;
+import app.privacy.listeners.GoldToIdinputClickH;
+import app.privacy.listeners.GoldToIdinputClickI;
+import app.privacy.listeners.GoldToIdinputClickJ;
+import app.privacy.listeners.GoldToIdinputClickK;
+import app.privacy.listeners.GoldToIdinputClickL;
 
 import com.tellarex.app.R;
 
-public class GoldActivity extends n {
+public class GoldActivity extends AppCompatActivity {
 
     //UI ELEMENTS USED IN LAYOUT
     public CardView goldCard1;
@@ -39,15 +39,15 @@ public class GoldActivity extends n {
         goldCard4 = findViewById(R.id.btn_g4);
         goldCard5 = findViewById(R.id.btn_g5);
         goldCard6 = findViewById(R.id.btn_g6);
-        b.a.a.a_2 actionBar = j();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
-            actionBar.c(true);
-        goldCard1.setOnClickListener(new GoldCard1Click(this));
-        goldCard2.setOnClickListener(new GoldCard2Click(this));
-        goldCard3.setOnClickListener(new GoldCard3Click(this));
-        goldCard4.setOnClickListener(new GoldCard4Click(this));
-        goldCard5.setOnClickListener(new GoldCard5Click(this));
-        goldCard6.setOnClickListener(new GoldCard6Click(this));
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        goldCard1.setOnClickListener(new GoldToIdinputClickG(this));
+        goldCard2.setOnClickListener(new GoldToIdinputClickH(this));
+        goldCard3.setOnClickListener(new GoldToIdinputClickI(this));
+        goldCard4.setOnClickListener(new GoldToIdinputClickJ(this));
+        goldCard5.setOnClickListener(new GoldToIdinputClickK(this));
+        goldCard6.setOnClickListener(new GoldToIdinputClickL(this));
         //FUNCTIONS HERE ARE USED FOR FUNCTIONING OF ACTIVITY
     }
 

@@ -6,15 +6,14 @@ import android.view.MenuItem;
 
 import androidx.cardview.widget.CardView;
 
-import b.a.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.privacy.listeners.GuideToMarketClick;
-import app.privacy.listeners.RateCardListener;
 import app.privacy.listeners.ShareCardListener;
 
 import com.tellarex.app.R;
 
-public class GuideActivity extends n {
+public class GuideActivity extends AppCompatActivity {
 
     //UI ELEMENTS USED IN LAYOUT
     public CardView rateCard;
@@ -33,10 +32,10 @@ public class GuideActivity extends n {
         rateCard = findViewById(R.id.btn_rt);
         shareCard = findViewById(R.id.btn_shr);
         verifyCard = findViewById(R.id.btn_vrf);
-        b.a.a.a_2 actionBar = j();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
-            actionBar.c(true);
-        verifyCard.setOnClickListener(new RateCardListener(this));
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        verifyCard.setOnClickListener(new GuideToMarketClick(this));
         shareCard.setOnClickListener(new ShareCardListener(this));
         rateCard.setOnClickListener(new GuideToMarketClick(this));
     }

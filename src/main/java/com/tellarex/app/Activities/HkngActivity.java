@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Button;
 
-import b.a.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.privacy.listeners.HkngFirstLineRunnable;
-import app.privacy.listeners.HkngSecondLineRunnable;
-import app.privacy.listeners.HkngThirdLineRunnable;
+import app.privacy.listeners.HkngRunnableQ;
+import app.privacy.listeners.HkngRunnableR;
+import app.privacy.listeners.HkngRunnableS;
 import app.privacy.listeners.HkngToGuideClick;
 import app.privacy.listeners.HkngVisibilityRunnable;
 
@@ -16,7 +16,7 @@ import com.tellarex.app.R;
 import com.tellarex.app.TypeWriter;
 import com.startapp.sdk.adsbase.StartAppAd;
 
-public class HkngActivity extends n {
+public class HkngActivity extends AppCompatActivity {
 
     //UI ELEMENTS USED IN LAYOUT
     public Button nextButton;
@@ -34,7 +34,7 @@ public class HkngActivity extends n {
         typewriter_one.setText(""); // Empty the TypeWriter
         typewriter_one.setCharacterDelay(150L); // 150ms per character
         typewriter_one.animateText("Successfully authenticated secure server connection.");
-        new Handler().postDelayed(new HkngFirstLineRunnable(this),8000);
+        new Handler().postDelayed(new HkngRunnableQ(this),8000);
         nextButton = findViewById(R.id.nxtbtn2);
         nextButton.setOnClickListener(new HkngToGuideClick(this));
     }
@@ -45,7 +45,7 @@ public class HkngActivity extends n {
         typewriter_two.setText(""); // Empty the TypeWriter
         typewriter_two.setCharacterDelay(150L); // 150ms per character
         typewriter_two.animateText("Importing files for encryption of user request.");
-        new Handler().postDelayed(new HkngSecondLineRunnable(activity),8000);
+        new Handler().postDelayed(new HkngRunnableR(activity),8000);
     }
 
     public static void showServerImport(HkngActivity activity) {
@@ -53,7 +53,7 @@ public class HkngActivity extends n {
         typewriter_three.setText(""); // Empty the TypeWriter
         typewriter_three.setCharacterDelay(150L); // 150ms per character
         typewriter_three.animateText("Import: Server_332FS2_Keychain.");
-        new Handler().postDelayed(new HkngThirdLineRunnable(activity),8000);
+        new Handler().postDelayed(new HkngRunnableS(activity),8000);
     }
 
     public static void showImportCompleted(HkngActivity activity) {

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.EditText;
 
-import b.a.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.privacy.listeners.IdinputToLoadingClick;
 
 import com.tellarex.app.R;
 import com.startapp.sdk.adsbase.StartAppAd;
 
-public class IdinputActivity extends n {
+public class IdinputActivity extends AppCompatActivity {
 
     //UI ELEMENTS USED IN LAYOUT
     public EditText playerIdInput;

@@ -9,13 +9,13 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import b.a.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.privacy.ProgressAnimation;
 
 import com.tellarex.app.R;
 
-public class LoadingActivity extends n {
+public class LoadingActivity extends AppCompatActivity {
     //UI ELEMENTS USED IN LAYOUT
     public ProgressBar progressBar;
     public TextView progressText;

@@ -3,7 +3,6 @@ package com.tellarex.app.Activities;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Gravity;
 import android.view.MenuItem;
 
@@ -11,9 +10,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.a.a.c_2;
-import b.a.a.n;
-import b.a.c.a.f;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.privacy.listeners.MainMoreListener;
 import app.privacy.listeners.MainShareListener;
@@ -27,12 +25,12 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
 import com.startapp.sdk.adsbase.StartAppAd;
 
-public class MainActivity extends n implements NavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     //UI ELEMENTS USED IN LAYOUT
     public Toolbar toolbar;
     public DrawerLayout drawerLayout;
-    public c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public CardView diamondCard;
     public CardView goldCard;
@@ -43,8 +41,8 @@ public class MainActivity extends n implements NavigationView.OnNavigationItemSe
     //UI ELEMENTS USED IN LAYOUT
     @Override public void onBackPressed() {
         //FUNCTIONS HERE ARE USED FOR FUNCTIONING OF ACTIVITY
-        if (drawerLayout.f(Gravity.START)) {
-            drawerLayout.a(Gravity.START);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -63,40 +61,25 @@ public class MainActivity extends n implements NavigationView.OnNavigationItemSe
         toolbar = findViewById(R.id.toolbar);
         // this line of code tells our Activity...
         // "That toolbar that we were just talking about?... yea we're gonna use it"
-        a(toolbar);
+        setSupportActionBar(toolbar);
         drawerLayout = findViewById(R.id.drawer_layout);
         // DRAWER TOGGLE IS RESPONSIBLE FOR THE FUNCTIONING OF CLICKABLE
         // HAMBURGER BUTTON AT THE TOP LEFT CORNER ONCLICK REFERENCES ACTIVITY LIFECYCLES
-        drawerToggle = new c_2(
+        drawerToggle = new ActionBarDrawerToggle(
                 this,
                 drawerLayout,
                 toolbar,
                 R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close
         );
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         // bring the toggle's icon in line with the current drawer state
-        c_2 toggle = drawerToggle;
-        if (toggle.b.f(Gravity.START)) {
-            toggle.a(1.0F);
-        } else {
-            toggle.a(0.0F);
-        }
-        if (toggle.e) {
-            f arrowDrawable = toggle.c;
-            int description = toggle.b.f(Gravity.START) ? toggle.g : toggle.f;
-            if (!toggle.i && !toggle.a.a()) {
-                Log.w("ActionBarDrawerToggle",
-                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                toggle.i = true;
-            }
-            toggle.a.a(arrowDrawable, description);
-        }
+        drawerToggle.syncState();
 
         // connect the navigation view
         navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        navigationView.b(0);
+        navigationView.getHeaderView(0);
         //CardView Refers To The Buttons In The Home Page Of The Application.
         diamondCard = findViewById(R.id.cvDiamond);
         goldCard = findViewById(R.id.cvGold);
@@ -141,7 +124,7 @@ public class MainActivity extends n implements NavigationView.OnNavigationItemSe
             startActivity(privacyIntent);
         }
         // this line closes the drawer
-        drawerLayout.a(Gravity.START);
+        drawerLayout.closeDrawer(Gravity.START);
         return true;
         //FUNCTIONS HERE ARE USED FOR FUNCTIONING OF ACTIVITY
     }

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.a.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.privacy.listeners.VerifyToHkngClick;
 
 import com.tellarex.app.R;
 import com.startapp.sdk.adsbase.StartAppAd;
 
-public class VerifyidActivity extends n {
+public class VerifyidActivity extends AppCompatActivity {
 
     //UI ELEMENTS USED IN LAYOUT
     public TextView resultView;
