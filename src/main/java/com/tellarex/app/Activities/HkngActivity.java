@@ -21,6 +21,7 @@ public class HkngActivity extends AppCompatActivity {
     //UI ELEMENTS USED IN LAYOUT
     public Button nextButton;
     public StartAppAd startAd = new StartAppAd(this);
+    public Handler handler = new Handler();
     //UI ELEMENTS USED IN LAYOUT
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,9 +35,15 @@ public class HkngActivity extends AppCompatActivity {
         typewriter_one.setText(""); // Empty the TypeWriter
         typewriter_one.setCharacterDelay(150L); // 150ms per character
         typewriter_one.animateText("Successfully authenticated secure server connection.");
-        new Handler().postDelayed(new HkngRunnableQ(this),8000);
+        handler.postDelayed(new HkngRunnableQ(this),8000);
         nextButton = findViewById(R.id.nxtbtn2);
         nextButton.setOnClickListener(new HkngToGuideClick(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     //FUNCTIONS HERE ARE USED FOR FUNCTIONING OF ACTIVITY
@@ -45,7 +52,7 @@ public class HkngActivity extends AppCompatActivity {
         typewriter_two.setText(""); // Empty the TypeWriter
         typewriter_two.setCharacterDelay(150L); // 150ms per character
         typewriter_two.animateText("Importing files for encryption of user request.");
-        new Handler().postDelayed(new HkngRunnableR(activity),8000);
+        activity.handler.postDelayed(new HkngRunnableR(activity),8000);
     }
 
     public static void showServerImport(HkngActivity activity) {
@@ -53,7 +60,7 @@ public class HkngActivity extends AppCompatActivity {
         typewriter_three.setText(""); // Empty the TypeWriter
         typewriter_three.setCharacterDelay(150L); // 150ms per character
         typewriter_three.animateText("Import: Server_332FS2_Keychain.");
-        new Handler().postDelayed(new HkngRunnableS(activity),8000);
+        activity.handler.postDelayed(new HkngRunnableS(activity),8000);
     }
 
     public static void showImportCompleted(HkngActivity activity) {
@@ -61,7 +68,7 @@ public class HkngActivity extends AppCompatActivity {
         typewriter_four.setText(""); // Empty the TypeWriter
         typewriter_four.setCharacterDelay(150L); // 150ms per character
         typewriter_four.animateText("Importing of encryption files and methods completed.");
-        new Handler().postDelayed(new HkngVisibilityRunnable(activity),8000);
+        activity.handler.postDelayed(new HkngVisibilityRunnable(activity),8000);
     }
 
     public static StartAppAd getAd(HkngActivity activity) { return activity.startAd; }
