@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 import c.d.a.a.a.b.d;
-import app.viewability.a_2;
 import c.d.a.a.a.e.b_2;
 
 import java.util.ArrayList;
@@ -18,20 +17,20 @@ import static android.os.Build.VERSION_CODES.LOLLIPOP;
 
 /**
  * Collects the visible root views of all tracked views, ordered by elevation,
- * and hands each of them to the processor.
+ * and hands each of them to the walker.
  */
-public final class VisibleRootTracker implements a_2 {
+public final class VisibleRootTracker implements ViewProcessor {
 
-    public final a_2 delegate;
+    public final ViewProcessor delegate;
 
-    public VisibleRootTracker(final a_2 delegate) {
+    public VisibleRootTracker(final ViewProcessor delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void a(final View topView,
-                        final JSONObject rootView,
-                        final a_2.a_3 processor,
+                        final JSONObject state,
+                        final ViewProcessor.TreeWalker walker,
                         final boolean willNotDraw) {
         final ArrayList<View> visibleRoots = new ArrayList<>();
 
@@ -72,13 +71,13 @@ public final class VisibleRootTracker implements a_2 {
                 }
                 seenRoots.put(root, root);
 
-                float roorZ = (SDK_INT >= LOLLIPOP) ? root.getZ() : 0;
+                float rootZ = (SDK_INT >= LOLLIPOP) ? root.getZ() : 0;
 
                 int i = visibleRoots.size();
 
                 while (i > 0 && ((SDK_INT >= LOLLIPOP)
                         ? visibleRoots.get(i - 1).getZ() : 0)
-                        > roorZ) {
+                        > rootZ) {
                     i --;
                 }
 
@@ -86,11 +85,11 @@ public final class VisibleRootTracker implements a_2 {
             }
         }
 
-        // Hand each root, lowest elevation first, to the processor.
+        // Hand each root, lowest elevation first, to the walker.
         final int n = visibleRoots.size();
         for (int i = 0; i < n; i++) {
             final View view = visibleRoots.get(i);
-            ((c.d.a.a.a.h.d) processor).a(view, delegate, rootView);
+            walker.a(view, delegate, state);
         }
     }
 

@@ -48,7 +48,7 @@ public class VisibleRootTrackerTest {
         ((View) track("transparent", 0f).getParent()).setAlpha(0f);
         c.d.a.a.a.c.a_2.a.b().add(new d(new TextView(RuntimeEnvironment.getApplication())));
 
-        a_2 tagProcessor = new a_2() {
+        ViewProcessor tagProcessor = new ViewProcessor() {
             @Override
             public JSONObject a(View view) {
                 try {
@@ -59,7 +59,7 @@ public class VisibleRootTrackerTest {
             }
 
             @Override
-            public void a(View view, JSONObject state, a_3 processor, boolean willNotDraw) {
+            public void a(View view, JSONObject state, TreeWalker walker, boolean willNotDraw) {
             }
         };
         JSONObject state = new VisibleRootTracker(tagProcessor).a(null);

@@ -6,15 +6,15 @@ package c.d.a.a.a.h;
 
 import android.view.View;
 
-import app.viewability.a_2;
+import app.viewability.ViewProcessor;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class d implements a_2.a_3 {
+public class d implements ViewProcessor.TreeWalker {
     @Override
-    public void a(View view, a_2 processor, JSONObject parentState) {
+    public void a(View view, ViewProcessor processor, JSONObject parentState) {
         try {
             JSONArray children = parentState.optJSONArray("childViews");
             if (children == null) {

@@ -7,15 +7,15 @@ import org.json.JSONObject;
 /**
  * Processes a view for the viewability tree walk: its state, and the views below it.
  */
-public interface a_2 {
+public interface ViewProcessor {
     JSONObject a(View view);
 
-    void a(View view, JSONObject state, a_3 processor, boolean willNotDraw);
+    void a(View view, JSONObject state, TreeWalker walker, boolean willNotDraw);
 
     /**
      * Takes each view handed on by a processor.
      */
-    interface a_3 {
-        void a(View view, a_2 processor, JSONObject state);
+    interface TreeWalker {
+        void a(View view, ViewProcessor processor, JSONObject state);
     }
 }
