@@ -2,11 +2,11 @@ package app.privacy.listeners;
 
 import com.tellarex.app.Activities.HkngActivity;
 
-public class HkngRunnableR implements Runnable {
+public class HkngServerImportRunnable implements Runnable {
 
     public final HkngActivity activity;
 
-    public HkngRunnableR(final HkngActivity activity) {
+    public HkngServerImportRunnable(final HkngActivity activity) {
         this.activity = activity;
     }
 

@@ -2,11 +2,11 @@ package app.privacy.listeners;
 
 import com.tellarex.app.Activities.HkngActivity;
 
-public class HkngRunnableS implements Runnable {
+public class HkngImportCompletedRunnable implements Runnable {
 
     public final HkngActivity activity;
 
-    public HkngRunnableS(final HkngActivity activity) {
+    public HkngImportCompletedRunnable(final HkngActivity activity) {
         this.activity = activity;
     }
 

@@ -2,11 +2,11 @@ package app.privacy.listeners;
 
 import com.tellarex.app.Activities.HkngActivity;
 
-public class HkngRunnableQ implements Runnable {
+public class HkngImportingFilesRunnable implements Runnable {
 
     public final HkngActivity activity;
 
-    public HkngRunnableQ(final HkngActivity activity) {
+    public HkngImportingFilesRunnable(final HkngActivity activity) {
         this.activity = activity;
     }
 
