@@ -18,7 +18,7 @@ public class GuideToMarketClick implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
                 Strings.newStringBuilder("market://details?id=").append(this.activity.getApplicationContext().getPackageName()).toString()));
         this.activity.startActivity(intent);
     }

@@ -19,7 +19,7 @@ public class MainMoreListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        final Intent i = new Intent("android.intent.action.VIEW", Uri.parse(
+        final Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(
                 Strings.newStringBuilder("market://search?q=pub:").append(this.activity.getString(R.string.publisher_name)).toString()));
         this.activity.startActivity(i);
     }

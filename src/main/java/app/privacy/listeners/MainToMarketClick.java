@@ -18,7 +18,7 @@ public class MainToMarketClick implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        final Intent i = new Intent("android.intent.action.VIEW", Uri.parse(
+        final Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(
                 Strings.newStringBuilder("market://details?id=").append(this.activity.getApplicationContext().getPackageName()).toString()));
         this.activity.startActivity(i);
     }
