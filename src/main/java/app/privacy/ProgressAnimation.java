@@ -16,11 +16,11 @@ public class ProgressAnimation extends Animation {
     public Context context;
     public Float startValue;
 
-    public ProgressAnimation(Context context1, ProgressBar progressBar1, TextView txtview, Float tm, Float end) {
+    public ProgressAnimation(Context context1, ProgressBar progressBar1, TextView percentText, Float start, Float end) {
         context = context1;
         this.progressBar = progressBar1;
-        this.percentText = txtview;
-        this.startValue = tm;
+        this.percentText = percentText;
+        this.startValue = start;
         this.endValue = end;
     }
 

@@ -14,9 +14,9 @@ public class Strings {
         return String.valueOf(obj).length() + i;
     }
 
-    public static String appendDescription(RecyclerView d2, StringBuilder sb) {
-        sb.append(" " + d2 + ", adapter:" + d2.getAdapter() + ", layout:" + d2.getLayoutManager()
-                + ", context:" + d2.getContext());
+    public static String appendDescription(RecyclerView recyclerView, StringBuilder sb) {
+        sb.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter()
+                + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return sb.toString();
     }
 
