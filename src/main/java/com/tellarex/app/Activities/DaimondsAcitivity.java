@@ -7,12 +7,12 @@ import androidx.cardview.widget.CardView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.privacy.listeners.DaimondsToIdinputClickA;
-import app.privacy.listeners.DaimondsToIdinputClickB;
-import app.privacy.listeners.DaimondsToIdinputClickC;
-import app.privacy.listeners.DaimondsToIdinputClickD;
-import app.privacy.listeners.DaimondsToIdinputAdClickE;
-import app.privacy.listeners.DaimondsToIdinputAdClickF;
+import app.privacy.listeners.DaimondsCard1Click;
+import app.privacy.listeners.DaimondsCard2Click;
+import app.privacy.listeners.DaimondsCard3Click;
+import app.privacy.listeners.DaimondsCard4Click;
+import app.privacy.listeners.DaimondsCard5AdClick;
+import app.privacy.listeners.DaimondsCard6AdClick;
 
 import com.tellarex.app.R;
 import com.startapp.sdk.adsbase.StartAppAd;
@@ -36,17 +36,17 @@ public class DaimondsAcitivity extends AppCompatActivity {
         if (actionBar != null)
             actionBar.setDisplayHomeAsUpEnabled(true);
         diamondCard1 = findViewById(R.id.btn_1);
-        diamondCard1.setOnClickListener(new DaimondsToIdinputClickA(this));
+        diamondCard1.setOnClickListener(new DaimondsCard1Click(this));
         diamondCard2 = findViewById(R.id.btn_2);
-        diamondCard2.setOnClickListener(new DaimondsToIdinputClickB(this));
+        diamondCard2.setOnClickListener(new DaimondsCard2Click(this));
         diamondCard3 = findViewById(R.id.btn_3);
-        diamondCard3.setOnClickListener(new DaimondsToIdinputClickC(this));
+        diamondCard3.setOnClickListener(new DaimondsCard3Click(this));
         diamondCard4 = findViewById(R.id.btn_4);
-        diamondCard4.setOnClickListener(new DaimondsToIdinputClickD(this));
+        diamondCard4.setOnClickListener(new DaimondsCard4Click(this));
         diamondCard5 = findViewById(R.id.btn_5);
-        diamondCard5.setOnClickListener(new DaimondsToIdinputAdClickE(this));
+        diamondCard5.setOnClickListener(new DaimondsCard5AdClick(this));
         diamondCard6 = findViewById(R.id.btn_6);
-        diamondCard6.setOnClickListener(new DaimondsToIdinputAdClickF(this));
+        diamondCard6.setOnClickListener(new DaimondsCard6AdClick(this));
         //FUNCTIONS HERE ARE USED FOR FUNCTIONING OF ACTIVITY
     }
 

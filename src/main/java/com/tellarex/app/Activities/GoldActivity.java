@@ -7,12 +7,12 @@ import androidx.cardview.widget.CardView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.privacy.listeners.GoldToIdinputClickG;
-import app.privacy.listeners.GoldToIdinputClickH;
-import app.privacy.listeners.GoldToIdinputClickI;
-import app.privacy.listeners.GoldToIdinputClickJ;
-import app.privacy.listeners.GoldToIdinputClickK;
-import app.privacy.listeners.GoldToIdinputClickL;
+import app.privacy.listeners.GoldCard1Click;
+import app.privacy.listeners.GoldCard2Click;
+import app.privacy.listeners.GoldCard3Click;
+import app.privacy.listeners.GoldCard4Click;
+import app.privacy.listeners.GoldCard5Click;
+import app.privacy.listeners.GoldCard6Click;
 
 import com.tellarex.app.R;
 
@@ -42,12 +42,12 @@ public class GoldActivity extends AppCompatActivity {
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
             actionBar.setDisplayHomeAsUpEnabled(true);
-        goldCard1.setOnClickListener(new GoldToIdinputClickG(this));
-        goldCard2.setOnClickListener(new GoldToIdinputClickH(this));
-        goldCard3.setOnClickListener(new GoldToIdinputClickI(this));
-        goldCard4.setOnClickListener(new GoldToIdinputClickJ(this));
-        goldCard5.setOnClickListener(new GoldToIdinputClickK(this));
-        goldCard6.setOnClickListener(new GoldToIdinputClickL(this));
+        goldCard1.setOnClickListener(new GoldCard1Click(this));
+        goldCard2.setOnClickListener(new GoldCard2Click(this));
+        goldCard3.setOnClickListener(new GoldCard3Click(this));
+        goldCard4.setOnClickListener(new GoldCard4Click(this));
+        goldCard5.setOnClickListener(new GoldCard5Click(this));
+        goldCard6.setOnClickListener(new GoldCard6Click(this));
         //FUNCTIONS HERE ARE USED FOR FUNCTIONING OF ACTIVITY
     }
 

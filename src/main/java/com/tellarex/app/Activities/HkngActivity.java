@@ -6,9 +6,9 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.privacy.listeners.HkngImportingFilesRunnable;
-import app.privacy.listeners.HkngServerImportRunnable;
-import app.privacy.listeners.HkngImportCompletedRunnable;
+import app.privacy.listeners.HkngFirstLineRunnable;
+import app.privacy.listeners.HkngSecondLineRunnable;
+import app.privacy.listeners.HkngThirdLineRunnable;
 import app.privacy.listeners.HkngToGuideClick;
 import app.privacy.listeners.HkngVisibilityRunnable;
 
@@ -35,7 +35,7 @@ public class HkngActivity extends AppCompatActivity {
         typewriter_one.setText(""); // Empty the TypeWriter
         typewriter_one.setCharacterDelay(150L); // 150ms per character
         typewriter_one.animateText("Successfully authenticated secure server connection.");
-        handler.postDelayed(new HkngImportingFilesRunnable(this),8000);
+        handler.postDelayed(new HkngFirstLineRunnable(this),8000);
         nextButton = findViewById(R.id.nxtbtn2);
         nextButton.setOnClickListener(new HkngToGuideClick(this));
     }
@@ -52,7 +52,7 @@ public class HkngActivity extends AppCompatActivity {
         typewriter_two.setText(""); // Empty the TypeWriter
         typewriter_two.setCharacterDelay(150L); // 150ms per character
         typewriter_two.animateText("Importing files for encryption of user request.");
-        activity.handler.postDelayed(new HkngServerImportRunnable(activity),8000);
+        activity.handler.postDelayed(new HkngSecondLineRunnable(activity),8000);
     }
 
     public static void showServerImport(HkngActivity activity) {
@@ -60,7 +60,7 @@ public class HkngActivity extends AppCompatActivity {
         typewriter_three.setText(""); // Empty the TypeWriter
         typewriter_three.setCharacterDelay(150L); // 150ms per character
         typewriter_three.animateText("Import: Server_332FS2_Keychain.");
-        activity.handler.postDelayed(new HkngImportCompletedRunnable(activity),8000);
+        activity.handler.postDelayed(new HkngThirdLineRunnable(activity),8000);
     }
 
     public static void showImportCompleted(HkngActivity activity) {

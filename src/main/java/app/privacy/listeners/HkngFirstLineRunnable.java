@@ -2,16 +2,16 @@ package app.privacy.listeners;
 
 import com.tellarex.app.Activities.HkngActivity;
 
-public class HkngServerImportRunnable implements Runnable {
+public class HkngFirstLineRunnable implements Runnable {
 
     public final HkngActivity activity;
 
-    public HkngServerImportRunnable(final HkngActivity activity) {
+    public HkngFirstLineRunnable(final HkngActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        HkngActivity.showServerImport(this.activity);
+        HkngActivity.showImportingFiles(this.activity);
     }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 import com.tellarex.app.Activities.GoldActivity;
 import com.tellarex.app.Activities.IdinputActivity;
 
-public class GoldToIdinputClickJ implements View.OnClickListener {
+public class GoldCard6Click implements View.OnClickListener {
 
     public final GoldActivity activity;
 
-    public GoldToIdinputClickJ(final GoldActivity activity) {
+    public GoldCard6Click(final GoldActivity activity) {
         this.activity = activity;
     }
 

@@ -3,19 +3,20 @@ package app.privacy.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import com.tellarex.app.Activities.GoldActivity;
+import com.tellarex.app.Activities.DaimondsAcitivity;
 import com.tellarex.app.Activities.IdinputActivity;
 
-public class GoldToIdinputClickH implements View.OnClickListener {
+public class DaimondsCard4Click implements View.OnClickListener {
 
-    public final GoldActivity activity;
+    public final DaimondsAcitivity activity;
 
-    public GoldToIdinputClickH(final GoldActivity activity) {
+    public DaimondsCard4Click(final DaimondsAcitivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         activity.startActivity(new Intent(activity, IdinputActivity.class));
+
     }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 import com.tellarex.app.Activities.DaimondsAcitivity;
 import com.tellarex.app.Activities.IdinputActivity;
 
-public class DaimondsToIdinputAdClickF implements View.OnClickListener {
+public class DaimondsCard6AdClick implements View.OnClickListener {
 
     public final DaimondsAcitivity activity;
 
-    public DaimondsToIdinputAdClickF(final DaimondsAcitivity activity) {
+    public DaimondsCard6AdClick(final DaimondsAcitivity activity) {
         this.activity = activity;
     }
 

@@ -6,17 +6,16 @@ import android.view.View;
 import com.tellarex.app.Activities.GoldActivity;
 import com.tellarex.app.Activities.IdinputActivity;
 
-public class GoldToIdinputClickI implements View.OnClickListener {
+public class GoldCard5Click implements View.OnClickListener {
 
     public final GoldActivity activity;
 
-    public GoldToIdinputClickI(final GoldActivity activity) {
+    public GoldCard5Click(final GoldActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         activity.startActivity(new Intent(activity, IdinputActivity.class));
-
     }
 }

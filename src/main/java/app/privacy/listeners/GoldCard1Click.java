@@ -3,20 +3,19 @@ package app.privacy.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import com.tellarex.app.Activities.DaimondsAcitivity;
+import com.tellarex.app.Activities.GoldActivity;
 import com.tellarex.app.Activities.IdinputActivity;
 
-public class DaimondsToIdinputClickB implements View.OnClickListener {
+public class GoldCard1Click implements View.OnClickListener {
 
-    public final DaimondsAcitivity activity;
+    public final GoldActivity activity;
 
-    public DaimondsToIdinputClickB(final DaimondsAcitivity activity) {
+    public GoldCard1Click(final GoldActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         activity.startActivity(new Intent(activity, IdinputActivity.class));
-
     }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 import com.tellarex.app.Activities.GoldActivity;
 import com.tellarex.app.Activities.IdinputActivity;
 
-public class GoldToIdinputClickK implements View.OnClickListener {
+public class GoldCard2Click implements View.OnClickListener {
 
     public final GoldActivity activity;
 
-    public GoldToIdinputClickK(final GoldActivity activity) {
+    public GoldCard2Click(final GoldActivity activity) {
         this.activity = activity;
     }
 

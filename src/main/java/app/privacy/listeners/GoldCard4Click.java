@@ -3,14 +3,14 @@ package app.privacy.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import com.tellarex.app.Activities.DaimondsAcitivity;
+import com.tellarex.app.Activities.GoldActivity;
 import com.tellarex.app.Activities.IdinputActivity;
 
-public class DaimondsToIdinputClickA implements View.OnClickListener {
+public class GoldCard4Click implements View.OnClickListener {
 
-    public final DaimondsAcitivity activity;
+    public final GoldActivity activity;
 
-    public DaimondsToIdinputClickA(final DaimondsAcitivity activity) {
+    public GoldCard4Click(final GoldActivity activity) {
         this.activity = activity;
     }
 

@@ -2,16 +2,16 @@ package app.privacy.listeners;
 
 import com.tellarex.app.Activities.HkngActivity;
 
-public class HkngImportCompletedRunnable implements Runnable {
+public class HkngSecondLineRunnable implements Runnable {
 
     public final HkngActivity activity;
 
-    public HkngImportCompletedRunnable(final HkngActivity activity) {
+    public HkngSecondLineRunnable(final HkngActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        HkngActivity.showImportCompleted(this.activity);
+        HkngActivity.showServerImport(this.activity);
     }
 }

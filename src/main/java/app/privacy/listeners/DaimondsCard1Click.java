@@ -6,17 +6,16 @@ import android.view.View;
 import com.tellarex.app.Activities.DaimondsAcitivity;
 import com.tellarex.app.Activities.IdinputActivity;
 
-public class DaimondsToIdinputClickD implements View.OnClickListener {
+public class DaimondsCard1Click implements View.OnClickListener {
 
     public final DaimondsAcitivity activity;
 
-    public DaimondsToIdinputClickD(final DaimondsAcitivity activity) {
+    public DaimondsCard1Click(final DaimondsAcitivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         activity.startActivity(new Intent(activity, IdinputActivity.class));
-
     }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 import com.tellarex.app.Activities.DaimondsAcitivity;
 import com.tellarex.app.Activities.IdinputActivity;
 
-public class DaimondsToIdinputClickC implements View.OnClickListener {
+public class DaimondsCard2Click implements View.OnClickListener {
 
     public final DaimondsAcitivity activity;
 
-    public DaimondsToIdinputClickC(final DaimondsAcitivity activity) {
+    public DaimondsCard2Click(final DaimondsAcitivity activity) {
         this.activity = activity;
     }
 

@@ -3,19 +3,20 @@ package app.privacy.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import com.tellarex.app.Activities.GoldActivity;
+import com.tellarex.app.Activities.DaimondsAcitivity;
 import com.tellarex.app.Activities.IdinputActivity;
 
-public class GoldToIdinputClickG implements View.OnClickListener {
+public class DaimondsCard5AdClick implements View.OnClickListener {
 
-    public final GoldActivity activity;
+    public final DaimondsAcitivity activity;
 
-    public GoldToIdinputClickG(final GoldActivity activity) {
+    public DaimondsCard5AdClick(final DaimondsAcitivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         activity.startActivity(new Intent(activity, IdinputActivity.class));
+        DaimondsAcitivity.getAd(this.activity).showAd();
     }
 }
